@@ -5,11 +5,10 @@ import android.widget.TextView
 import com.ellenia.direto.R
 import com.ellenia.direto.fragments.ReviewOrderFragment
 import com.ellenia.direto.utils.AppSettings
-import kotlin.jvm.functions.Function1
 
 //region Review Option - schedule
 // Marks the order as needing a schedule and prompts the user to pick a time.
-internal object ReviewOrderPresenterSetupScheduleOption2 : Function1<ReviewOrderFragment, Unit> {
+internal object ReviewOrderPresenterSetupScheduleOption2 : (ReviewOrderFragment) -> Unit {
     /**
      * requireView throws IllegalStateException when the fragment has no view, so invoke only while
      * its view exists.
